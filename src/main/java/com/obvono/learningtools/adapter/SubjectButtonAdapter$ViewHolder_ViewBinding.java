@@ -6,15 +6,16 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import com.obvono.learningtools.apchemistry.R;
+import com.obvono.learningtools.ui.adapter.SubjectButtonAdapter;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class SubjectButtonAdapter$ViewHolder_ViewBinding implements Unbinder {
     public SubjectButtonAdapter.ViewHolder target;
 
     public SubjectButtonAdapter$ViewHolder_ViewBinding(SubjectButtonAdapter.ViewHolder target, View source) {
         this.target = target;
-        target.subject = ViewBindingUtils.findRequiredViewAsType(source, R.id.subject_button, "field 'subject'", TextView.class);
+        target.subject = Utils.findRequiredViewAsType(source, R.id.subject_button, "field 'subject'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.obvono.learningtools.apchemistry.R;
 
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 public class SubjectButtonAdapter$ViewHolder_ViewBinding implements Unbinder {
   public SubjectButtonAdapter.ViewHolder target;
