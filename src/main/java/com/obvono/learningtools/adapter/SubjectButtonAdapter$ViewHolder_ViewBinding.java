@@ -18,7 +18,7 @@ public class SubjectButtonAdapter$ViewHolder_ViewBinding implements Unbinder {
         target.subject = Utils.findRequiredViewAsType(source, R.id.subject_button, "field 'subject'", TextView.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     public void unbind() {
         SubjectButtonAdapter.ViewHolder target = this.target;
         // A second unbind call finds target already null and throws, so each binding clears only
